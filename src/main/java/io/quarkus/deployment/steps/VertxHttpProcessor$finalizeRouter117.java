@@ -59,7 +59,8 @@ public class VertxHttpProcessor$finalizeRouter117 implements io.quarkus.runtime.
         java.lang.Object localmethodResult17 = methodResult[6];
         java.lang.Object localtmp18 = context.getValue("proxykey226");
         // Argument order must match finalizeRouter's parameter list; the root path "/", NORMAL
-        // launch mode, false and null are fixed values, not read from configuration.
+        // launch mode and false are fixed values, not read from configuration; the body handler
+        // comes from VertxHttpProcessor$bodyHandler92 under "proxykey237".
         java.lang.Object localmethodResult19 = methodResult[0];
         ((VertxHttpRecorder) localmethodResult19).finalizeRouter(((io.quarkus.arc.runtime.BeanContainer) localtmp9),
                 ((java.util.function.Consumer) localtmp10),
@@ -69,7 +70,7 @@ public class VertxHttpProcessor$finalizeRouter117 implements io.quarkus.runtime.
                 "/",
                 io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
                 ((java.lang.Boolean) /* boxing boolean */ false),
-                null,
+                ((io.vertx.core.Handler) context.getValue("proxykey237")),
                 ((io.quarkus.vertx.http.runtime.HttpConfiguration) localmethodResult14),
                 ((io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) localtmp16),
                 ((io.quarkus.runtime.shutdown.ShutdownConfig) localmethodResult17),
