@@ -136,7 +136,7 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
                 LOG.error("Failed to start application", e);
                 // If the delayed log handler is not yet active, a console handler is attached so
                 // the error logged above becomes visible.
-                org.jboss.logmanager.handlers.DelayedHandler delayedHandler = (org.jboss.logmanager.handlers.DelayedHandler) io.quarkus.runtime.logging.InitialConfigurator.DELAYED_HANDLER;
+                org.jboss.logmanager.handlers.DelayedHandler delayedHandler = io.quarkus.runtime.logging.InitialConfigurator.DELAYED_HANDLER;
                 if (!(delayedHandler.isActivated())) {
                     java.util.logging.ConsoleHandler consoleHandler = new java.util.logging.ConsoleHandler();
                     delayedHandler.setHandlers(new java.util.logging.Handler[] { consoleHandler });

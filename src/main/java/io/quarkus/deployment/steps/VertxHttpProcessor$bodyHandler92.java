@@ -20,9 +20,9 @@ public class VertxHttpProcessor$bodyHandler92 implements io.quarkus.runtime.Star
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] methodResult) {
         java.lang.Object localhttp = Config.HttpConfiguration_2;
-        methodResult[1] = (java.lang.Object) localhttp;
+        methodResult[1] = localhttp;
         VertxHttpRecorder localvertxHttpRecorder1 = new VertxHttpRecorder();
-        methodResult[0] = (java.lang.Object) localvertxHttpRecorder1;
+        methodResult[0] = localvertxHttpRecorder1;
         java.lang.Object localmethodResult0 = methodResult[0];
         java.lang.Object localmethodResult1 = methodResult[1];
         java.lang.Object localtmp2 = ((VertxHttpRecorder) localmethodResult0)

@@ -19,9 +19,9 @@ public class VertxHttpProcessor$cors95 implements io.quarkus.runtime.StartupTask
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] methodResult) {
         java.lang.Object localhttp = Config.HttpConfiguration_2;
-        methodResult[1] = (java.lang.Object) localhttp;
+        methodResult[1] = localhttp;
         CORSRecorder localcORSRecorder2 = new CORSRecorder();
-        methodResult[0] = (java.lang.Object) localcORSRecorder2;
+        methodResult[0] = localcORSRecorder2;
         java.lang.Object localmethodResult0 = methodResult[0];
         java.lang.Object localmethodResult1 = methodResult[1];
         java.lang.Object localtmp3 = ((CORSRecorder) localmethodResult0)

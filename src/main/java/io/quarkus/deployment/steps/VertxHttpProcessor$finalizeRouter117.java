@@ -18,18 +18,18 @@ public class VertxHttpProcessor$finalizeRouter117 implements io.quarkus.runtime.
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] methodResult) {
         VertxHttpRecorder localvertxHttpRecorder2 = new VertxHttpRecorder();
-        methodResult[0] = (java.lang.Object) localvertxHttpRecorder2;
+        methodResult[0] = localvertxHttpRecorder2;
         java.lang.Object localmethodResult0 = methodResult[0];
         // Stored and then read back under "proxykey270" further down, so the instance published to
         // the context is the one handed to finalizeRouter.
         java.lang.Object localtmp0 = ((VertxHttpRecorder) localmethodResult0).createGracefulShutdownHandler();
         context.putValue("proxykey270", localtmp0);
         java.util.ArrayList localtmp2 = new java.util.ArrayList();
-        methodResult[3] = (java.lang.Object) localtmp2;
+        methodResult[3] = localtmp2;
         // Wraps the CORS handler that VertxHttpProcessor$cors95 published under "proxykey230" as a
         // filter, so that task must deploy earlier.
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter localtmp3 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        methodResult[1] = (java.lang.Object) localtmp3;
+        methodResult[1] = localtmp3;
         java.lang.Object localmethodResult1 = methodResult[1];
         java.lang.Object localmethodResult2 = context.getValue("proxykey230");
         ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) localmethodResult1)
@@ -37,15 +37,14 @@ public class VertxHttpProcessor$finalizeRouter117 implements io.quarkus.runtime.
         // Passed as the filter's priority; this filter is the only entry in the list given to
         // finalizeRouter.
         int localhttp4 = 300;
-        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) methodResult[1]).setPriority(((java.lang.Integer) /* boxing int */
-                localhttp4));
-        methodResult[2] = (java.lang.Object) ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) methodResult[1]);
+        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) methodResult[1]).setPriority(localhttp4);
+        methodResult[2] = methodResult[1];
         ((java.util.Collection) methodResult[3]).add(methodResult[2]);
-        methodResult[4] = (java.lang.Object) ((java.util.ArrayList) methodResult[3]);
+        methodResult[4] = methodResult[3];
         java.lang.Object localhttp6 = Config.HttpConfiguration_2;
-        methodResult[5] = (java.lang.Object) localhttp6;
+        methodResult[5] = localhttp6;
         java.lang.Object localshutdown7 = Config.ShutdownConfig_2;
-        methodResult[6] = (java.lang.Object) localshutdown7;
+        methodResult[6] = localshutdown7;
         // Every key read here must already be filled by tasks deployed earlier in
         // ApplicationImpl.doStart; "proxykey267" comes from
         // VertxHttpProcessor$initializeRouter116.
@@ -69,7 +68,7 @@ public class VertxHttpProcessor$finalizeRouter117 implements io.quarkus.runtime.
                 ((io.quarkus.runtime.RuntimeValue) localmethodResult13),
                 "/",
                 io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
-                ((java.lang.Boolean) /* boxing boolean */ false),
+                false,
                 ((io.vertx.core.Handler) context.getValue("proxykey237")),
                 ((io.quarkus.vertx.http.runtime.HttpConfiguration) localmethodResult14),
                 ((io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) localtmp16),

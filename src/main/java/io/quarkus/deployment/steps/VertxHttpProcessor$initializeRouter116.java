@@ -19,7 +19,7 @@ public class VertxHttpProcessor$initializeRouter116 implements io.quarkus.runtim
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] methodResult) {
         VertxHttpRecorder localvertxHttpRecorder0 = new VertxHttpRecorder();
-        methodResult[0] = (java.lang.Object) localvertxHttpRecorder0;
+        methodResult[0] = localvertxHttpRecorder0;
         // Both this entry and the shutdown context must already be in the context when this task
         // deploys.
         java.lang.Object localtmp0 = context.getValue("proxykey218");

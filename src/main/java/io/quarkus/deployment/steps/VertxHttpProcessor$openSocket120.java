@@ -23,9 +23,9 @@ public class VertxHttpProcessor$openSocket120 implements io.quarkus.runtime.Star
         // passes them on unchanged.
         try {
             java.lang.Object localhttp = Config.HttpConfiguration_2;
-            methodResult[1] = (java.lang.Object) localhttp;
+            methodResult[1] = localhttp;
             VertxHttpRecorder localvertxHttpRecorder1 = new VertxHttpRecorder();
-            methodResult[0] = (java.lang.Object) localvertxHttpRecorder1;
+            methodResult[0] = localvertxHttpRecorder1;
             java.lang.Object localtmp2 = context.getValue("proxykey218");
             // Call the recorder method
             java.lang.Object localmethodResult0 = methodResult[0];
@@ -37,8 +37,8 @@ public class VertxHttpProcessor$openSocket120 implements io.quarkus.runtime.Star
                     ((io.quarkus.runtime.ShutdownContext) localtmp3),
                     ((io.quarkus.vertx.http.runtime.HttpConfiguration) localmethodResult1),
                     io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
-                    ((java.lang.Boolean) /* boxing boolean */ false),
-                    ((java.lang.Boolean) /* boxing boolean */ true),
+                    false,
+                    true,
                     ((java.util.function.Supplier) localtmp4),
                     "");
             return;

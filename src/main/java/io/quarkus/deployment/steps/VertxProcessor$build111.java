@@ -21,13 +21,13 @@ public class VertxProcessor$build111 implements io.quarkus.runtime.StartupTask {
         // Two fresh empty maps go to configureVertx as its two Map arguments; slots 2 and 4 hold
         // the same instances as slots 1 and 3.
         java.util.HashMap localtmp0 = new java.util.HashMap();
-        methodResult[1] = (java.lang.Object) localtmp0;
-        methodResult[2] = (java.lang.Object) ((java.util.HashMap) methodResult[1]);
+        methodResult[1] = localtmp0;
+        methodResult[2] = methodResult[1];
         java.util.HashMap localtmp1 = new java.util.HashMap();
-        methodResult[3] = (java.lang.Object) localtmp1;
-        methodResult[4] = (java.lang.Object) ((java.util.HashMap) methodResult[3]);
+        methodResult[3] = localtmp1;
+        methodResult[4] = methodResult[3];
         VertxRecorder localvertxRecorder2 = new VertxRecorder();
-        methodResult[0] = (java.lang.Object) localvertxRecorder2;
+        methodResult[0] = localvertxRecorder2;
         // The supplier under "proxykey218" is read twice, once for configureVertx and once for
         // forceStart.
         java.lang.Object localtmp3 = context.getValue("proxykey218");
