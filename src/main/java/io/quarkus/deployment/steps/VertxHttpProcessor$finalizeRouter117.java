@@ -36,8 +36,7 @@ public class VertxHttpProcessor$finalizeRouter117 implements io.quarkus.runtime.
                 .setHandler(((io.vertx.core.Handler) localmethodResult2));
         // Passed as the filter's priority; this filter is the only entry in the list given to
         // finalizeRouter.
-        int localhttp4 = 300;
-        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) methodResult[1]).setPriority(localhttp4);
+        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) methodResult[1]).setPriority(300);
         methodResult[2] = methodResult[1];
         ((java.util.Collection) methodResult[3]).add(methodResult[2]);
         methodResult[4] = methodResult[3];

@@ -23,13 +23,13 @@ public class VertxHttpProcessor$initializeRouter116 implements io.quarkus.runtim
         // Both this entry and the shutdown context must already be in the context when this task
         // deploys.
         java.lang.Object localtmp0 = context.getValue("proxykey218");
-        java.lang.Object local1 = context
+        java.lang.Object localshutdownContext = context
                 .getValue("io.quarkus.runtime.ShutdownContext");
         java.lang.Object localmethodResult0 = methodResult[0];
         java.lang.Object localtmp3 = ((VertxHttpRecorder) localmethodResult0).initializeRouter(
                 ((java.util.function.Supplier) localtmp0),
                 io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
-                ((io.quarkus.runtime.ShutdownContext) local1));
+                ((io.quarkus.runtime.ShutdownContext) localshutdownContext));
         context.putValue("proxykey267", localtmp3);
         return;
     }
