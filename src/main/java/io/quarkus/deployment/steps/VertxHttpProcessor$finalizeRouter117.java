@@ -66,7 +66,7 @@ public class VertxHttpProcessor$finalizeRouter117 implements io.quarkus.runtime.
                 ((java.util.function.Supplier) localtmp12),
                 ((io.quarkus.runtime.RuntimeValue) localmethodResult13),
                 "/",
-                io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+                io.quarkus.runtime.LaunchMode.NORMAL,
                 false,
                 ((io.vertx.core.Handler) context.getValue("proxykey237")),
                 ((io.quarkus.vertx.http.runtime.HttpConfiguration) localmethodResult14),

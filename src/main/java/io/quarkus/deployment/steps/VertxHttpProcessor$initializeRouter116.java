@@ -28,7 +28,7 @@ public class VertxHttpProcessor$initializeRouter116 implements io.quarkus.runtim
         java.lang.Object localmethodResult0 = methodResult[0];
         java.lang.Object localtmp3 = ((VertxHttpRecorder) localmethodResult0).initializeRouter(
                 ((java.util.function.Supplier) localtmp0),
-                io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+                io.quarkus.runtime.LaunchMode.NORMAL,
                 ((io.quarkus.runtime.ShutdownContext) localshutdownContext));
         context.putValue("proxykey267", localtmp3);
         return;

@@ -36,7 +36,7 @@ public class VertxHttpProcessor$openSocket120 implements io.quarkus.runtime.Star
                     ((java.util.function.Supplier) localtmp2),
                     ((io.quarkus.runtime.ShutdownContext) localtmp3),
                     ((io.quarkus.vertx.http.runtime.HttpConfiguration) localmethodResult1),
-                    io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+                    io.quarkus.runtime.LaunchMode.NORMAL,
                     false,
                     true,
                     ((java.util.function.Supplier) localtmp4),

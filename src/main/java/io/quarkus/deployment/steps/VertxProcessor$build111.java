@@ -38,7 +38,7 @@ public class VertxProcessor$build111 implements io.quarkus.runtime.StartupTask {
         ((VertxRecorder) localmethodResult4).configureVertx(
                 ((java.util.function.Supplier) localtmp3),
                 ((java.util.Map) localmethodResult1),
-                io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+                io.quarkus.runtime.LaunchMode.NORMAL,
                 ((io.quarkus.runtime.ShutdownContext) localmethodResult2),
                 ((java.util.Map) localmethodResult3));
         java.lang.Object localmethodResult5 = methodResult[0];
