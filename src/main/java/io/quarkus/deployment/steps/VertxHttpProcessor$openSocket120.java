@@ -27,7 +27,6 @@ public class VertxHttpProcessor$openSocket120 implements io.quarkus.runtime.Star
             VertxHttpRecorder localvertxHttpRecorder1 = new VertxHttpRecorder();
             methodResult[0] = localvertxHttpRecorder1;
             java.lang.Object localtmp2 = context.getValue("proxykey218");
-            // Call the recorder method
             java.lang.Object localmethodResult0 = methodResult[0];
             java.lang.Object localtmp3 = context.getValue("io.quarkus.runtime.ShutdownContext");
             java.lang.Object localmethodResult1 = methodResult[1];
